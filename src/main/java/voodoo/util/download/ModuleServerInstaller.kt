@@ -1,0 +1,9 @@
+package voodoo.util.download
+
+public object ModuleServerInstaller {
+    public const val VERSION: String = "0.5.21"
+    /**
+     * FULL_VERSION appends "-1" to VERSION, giving "0.5.21-1" here.
+     */
+    public const val FULL_VERSION: String = "0.5.21-1"
+}

@@ -1,0 +1,9 @@
+package voodoo.util.jenkins
+
+object ModuleUtilDownload {
+    const val VERSION: kotlin.String = "0.5.5"
+    /**
+     * Same pair as this package's GeneratedConstants: 0.5.5 and 0.5.5-4.
+     */
+    const val FULL_VERSION: kotlin.String = "0.5.5-4"
+}
