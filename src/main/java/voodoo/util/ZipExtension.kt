@@ -28,3 +28,8 @@ fun packToZip(sourceDir: File, zipFile: File) {
         }
     }
 }
+
+/**
+ * The path of file with '/' as separator on every platform.
+ */
+fun getUnixPath(file: File): String = file.invariantSeparatorsPath
