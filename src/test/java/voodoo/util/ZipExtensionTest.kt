@@ -1,15 +1,16 @@
 package voodoo.util
 
 import java.io.File
-import java.nio.file.Files
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import org.junit.jupiter.api.io.TempDir
 
 class ZipExtensionTest {
-    private val root: File = Files.createTempDirectory("zip-test").toFile()
+    @TempDir
+    lateinit var root: File
 
     private fun entries(zipFile: File): Map<String, String> = ZipFile(zipFile).use { zip ->
         zip.entries().toList().associate { it.name to zip.getInputStream(it).readBytes().decodeToString() }
